@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityAILookIdle: keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+    public EntityAILookIdle(EntityLiving entity)
+    {
+        super(entity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IAttribute: an attribute's identity.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+}
