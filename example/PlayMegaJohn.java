@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Does the host's part: loads the mod on the client, summons a MegaJohn, draws it once, then hits
- * it with each damage amount given.
+ * Does the host's part, then hits a MegaJohn with each damage amount given.
  */
 public class PlayMegaJohn
 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase, EntityLiving and EntityCreature in one: attributes, health, AI task lists, limb swing, damage, falls, sounds and loot.
+// Stand-in for Minecraft's EntityLivingBase, EntityLiving and EntityCreature in one.
 package net.minecraft.entity;
 
 import java.util.HashMap;

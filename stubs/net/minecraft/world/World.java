@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the sounds played and the items dropped, reading loot tables from the classpath.
+// Stand-in for Minecraft's World: records sounds played and loot dropped.
 package net.minecraft.world;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase: the texture sheet size, and the render and pose calls a model overrides.
+// Stand-in for Minecraft's ModelBase: texture sheet size, render and pose.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ModelRenderer: texture size, rotation point, angles and boxes of a part; there is no GL, so a draw is only counted.
+// Stand-in for Minecraft's ModelRenderer: a part's texture size, rotation point and angles; with no GL, a draw is only counted.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer
 {
@@ -14,7 +11,6 @@ public class ModelRenderer
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public final List<float[]> boxes = new ArrayList<>();
     public int draws;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY)
@@ -25,7 +21,6 @@ public class ModelRenderer
 
     public ModelRenderer func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor)
     {
-        this.boxes.add(new float[] {offX, offY, offZ, width, height, depth, scaleFactor});
         return this;
     }
 

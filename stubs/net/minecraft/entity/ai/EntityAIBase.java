@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: a task keeps the arguments it was made with; nothing runs tasks here.
+// Stand-in for Minecraft's EntityAIBase: keeps a task's arguments; nothing runs tasks.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which marks the mod's class, its instance field and its event handlers.
+// Stand-in for Forge's @Mod, with Instance and EventHandler.
 package net.minecraftforge.fml.common;
 
 public @interface Mod

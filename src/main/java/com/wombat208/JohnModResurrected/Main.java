@@ -12,10 +12,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The mod itself: its pre-init registers MegaJohn, its sounds, its data fixes and, on the client
- * only, its renderer.
- */
 @Mod(modid = Main.MODID)
 public class Main
 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render, RenderLivingBase and RenderLiving in one: doRender binds the entity's texture, then poses and draws its model.
+// Stand-in for Minecraft's Render, RenderLivingBase and RenderLiving in one, with no GL.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: keeps each mod entity's class under its name, and makes one of a name in a world, as /summon does.
+// Stand-in for Forge's EntityRegistry: keeps entity classes by name and makes one, as /summon does.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

@@ -23,8 +23,7 @@ public class SoundsHandler
     private static SoundEvent registerSound(String name)
     {
         ResourceLocation location = new ResourceLocation(Main.MODID, name);
-        SoundEvent event = new SoundEvent(location);
-        event.setRegistryName(location);
+        SoundEvent event = new SoundEvent(location).setRegistryName(location);
         ForgeRegistries.SOUND_EVENTS.register(event);
         return event;
     }
