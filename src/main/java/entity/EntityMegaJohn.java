@@ -70,7 +70,7 @@ public class EntityMegaJohn extends EntityMob
 	{
 	}
 	
-	public static void registerFixesOcelot(DataFixer fixer)
+	public static void registerFixesMegaJohn(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityMegaJohn.class);
     }

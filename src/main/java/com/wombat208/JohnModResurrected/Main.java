@@ -25,7 +25,7 @@ public class Main
     {
         EntityRegistry.registerModEntity(new ResourceLocation(MODID, "megajohn"), EntityMegaJohn.class, "megajohn", 0, instance, 80, 3, true);
         SoundsHandler.registerSounds();
-        EntityMegaJohn.registerFixesOcelot(FMLCommonHandler.instance().getDataFixer());
+        EntityMegaJohn.registerFixesMegaJohn(FMLCommonHandler.instance().getDataFixer());
         if (event.getSide() == Side.CLIENT)
         {
             RenderingRegistry.registerEntityRenderingHandler(EntityMegaJohn.class, RenderMegaJohn::new);
