@@ -15,8 +15,8 @@ public class ModelRenderer
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY)
     {
-        this.field_78801_a = (float)model.field_78090_t;
-        this.field_78799_b = (float)model.field_78089_u;
+        this.field_78801_a = model.field_78090_t;
+        this.field_78799_b = model.field_78089_u;
     }
 
     public ModelRenderer func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor)
